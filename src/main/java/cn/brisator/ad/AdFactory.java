@@ -1,0 +1,5 @@
+package cn.brisator.ad;
+
+public class AdFactory {
+	
+}

@@ -1,0 +1,5 @@
+package cn.brisator.ad.demo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
