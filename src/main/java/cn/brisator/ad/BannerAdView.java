@@ -18,8 +18,8 @@ public class BannerAdView extends FrameLayout implements ViewPager.OnPageChangeL
 	public BannerAdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		inflate(context, R.layout.banner_layout, this);
-		mPager = (ViewPager) findViewById(R.id.pager);
-		mIndicator = (AdIndicator) findViewById(R.id.indicator);
+		mPager = findViewById(R.id.pager);
+		mIndicator = findViewById(R.id.indicator);
 		mPager.setOnPageChangeListener(this);
 	}
 
